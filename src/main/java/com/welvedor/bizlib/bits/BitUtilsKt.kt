@@ -1,1 +1,0 @@
-package com.welvedor.bizlib.bits
