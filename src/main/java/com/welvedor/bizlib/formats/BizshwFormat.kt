@@ -29,7 +29,7 @@ class BizshwFormat : IShowFormat {
 
             s.readInt().let { audiosz ->
                 return RawShowData(
-                    audio = readSized(s, audiosz.toInt()),
+                    audio = readSized(s, audiosz),
                     signal = readSized(s, s.readInt()).let { bytes -> IntArray(bytes.size) { bytes[it].toUByte().toInt() } },
                     video = readSized(s, s.readInt())
                 )
