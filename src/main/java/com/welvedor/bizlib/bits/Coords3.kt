@@ -15,11 +15,11 @@ data class Coords3(
          * still gives usable coordinates.
          */
         fun fromAntlr(vec: BitsmapParser.Vec3iContext): Coords3 {
-            val angle = Coords3(0f, 0f, 0f)
-            vec.iaxisX()?.let { x -> angle.x = x.num().text.toFloatOrNull() ?: 0f }
-            vec.iaxisY()?.let { y -> angle.y = y.num().text.toFloatOrNull() ?: 0f }
-            vec.iaxisZ()?.let { z -> angle.z = z.num().text.toFloatOrNull() ?: 0f }
-            return angle
+            val coords = Coords3(0f, 0f, 0f)
+            vec.iaxisX()?.let { x -> coords.x = x.num().text.toFloatOrNull() ?: 0f }
+            vec.iaxisY()?.let { y -> coords.y = y.num().text.toFloatOrNull() ?: 0f }
+            vec.iaxisZ()?.let { z -> coords.z = z.num().text.toFloatOrNull() ?: 0f }
+            return coords
         }
     }
 }
